@@ -1,0 +1,5 @@
+/**
+ * The BabyMummy creature.
+ */
+public class EntityBabyMummy extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The BlackSoul creature.
+ */
+public class EntityBlackSoul extends EntityLiving {
+}

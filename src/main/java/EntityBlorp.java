@@ -1,0 +1,5 @@
+/**
+ * The Blorp creature.
+ */
+public class EntityBlorp extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The Bum creature.
+ */
+public class EntityBum extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The DesertLizard creature.
+ */
+public class EntityDesertLizard extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The GuineaPig creature.
+ */
+public class EntityGuineaPig extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The Hunchback creature.
+ */
+public class EntityHunchback extends EntityLiving {
+}

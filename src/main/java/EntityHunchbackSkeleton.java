@@ -1,0 +1,5 @@
+/**
+ * The HunchbackSkeleton creature.
+ */
+public class EntityHunchbackSkeleton extends EntityLiving {
+}

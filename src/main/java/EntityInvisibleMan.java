@@ -1,0 +1,5 @@
+/**
+ * The InvisibleMan creature.
+ */
+public class EntityInvisibleMan extends EntityLiving {
+}

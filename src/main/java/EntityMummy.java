@@ -1,0 +1,5 @@
+/**
+ * The Mummy creature.
+ */
+public class EntityMummy extends EntityLiving {
+}

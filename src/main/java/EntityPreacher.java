@@ -1,0 +1,5 @@
+/**
+ * The Preacher creature.
+ */
+public class EntityPreacher extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The RockMonster creature.
+ */
+public class EntityRockMonster extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The SnowDevil creature.
+ */
+public class EntitySnowDevil extends EntityLiving {
+}

@@ -1,0 +1,5 @@
+/**
+ * The Thief creature.
+ */
+public class EntityThief extends EntityLiving {
+}

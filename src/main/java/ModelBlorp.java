@@ -1,0 +1,5 @@
+/**
+ * The Blorp model.
+ */
+public class ModelBlorp extends ModelBase {
+}

@@ -1,0 +1,5 @@
+/**
+ * The DesertLizard model.
+ */
+public class ModelDesertLizard extends ModelBase {
+}

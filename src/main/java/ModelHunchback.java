@@ -1,0 +1,5 @@
+/**
+ * The Hunchback model.
+ */
+public class ModelHunchback extends ModelBase {
+}

@@ -1,0 +1,5 @@
+/**
+ * The Preacher model.
+ */
+public class ModelPreacher extends ModelBase {
+}

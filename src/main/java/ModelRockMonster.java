@@ -1,0 +1,5 @@
+/**
+ * The RockMonster model.
+ */
+public class ModelRockMonster extends ModelBase {
+}

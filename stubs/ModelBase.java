@@ -1,0 +1,6 @@
+// Stand-in for the host game's ModelBase.
+public class ModelBase {
+	public String toString() {
+		return getClass().getName();
+	}
+}

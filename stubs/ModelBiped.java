@@ -1,0 +1,3 @@
+// Stand-in for the host game's ModelBiped.
+public class ModelBiped extends ModelBase {
+}
