@@ -47,50 +47,50 @@ public class mod_MoreCreepsAndWeirdos extends BaseMod {
 		ModLoader.RegisterEntityID(EntitySnowDevil.class, "SnowDevil",ModLoader.getUniqueEntityId());
 		ModLoader.RegisterEntityID(EntityThief.class, "Thief",ModLoader.getUniqueEntityId());
 		// Spawn every entity named in the config
-		ArrayList arraylist = loadConfigFile();
+		ArrayList entityNames = loadConfigFile();
 
 		// Each line must match a name exactly, including case and surrounding spaces. Any other
 		// line is ignored, and a name listed twice is added twice.
-		for (int i = 0; i < arraylist.size(); i++) {
-			String s = arraylist.get(i).toString();
+		for (int i = 0; i < entityNames.size(); i++) {
+			String name = entityNames.get(i).toString();
 
-			if (s.equals("BabyMummy")) {
+			if (name.equals("BabyMummy")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityBabyMummy.class});
 			}
-			if (s.equals("BlackSoul")) {
+			if (name.equals("BlackSoul")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityBlackSoul.class});
 			}
-			if (s.equals("Blorp")) {
+			if (name.equals("Blorp")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityBlorp.class});
 			}
-			if (s.equals("Bum")) {
+			if (name.equals("Bum")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityBum.class});
 			}
-			if (s.equals("DesertLizard")) {
+			if (name.equals("DesertLizard")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityDesertLizard.class});
 			}
-			if (s.equals("GuineaPig")) {
+			if (name.equals("GuineaPig")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityGuineaPig.class});
 			}
-			if (s.equals("Hunchback")) {
+			if (name.equals("Hunchback")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityHunchback.class});
 			}
-			if (s.equals("InvisibleMan")) {
+			if (name.equals("InvisibleMan")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityInvisibleMan.class});
 			}
-			if (s.equals("Mummy")) {
+			if (name.equals("Mummy")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityMummy.class});
 			}
-			if (s.equals("Preacher")) {
+			if (name.equals("Preacher")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityPreacher.class});
 			}
-			if (s.equals("RockMonster")) {
+			if (name.equals("RockMonster")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityRockMonster.class});
 			}
-			if (s.equals("SnowDevil")) {
+			if (name.equals("SnowDevil")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntitySnowDevil.class});
 			}
-			if (s.equals("Thief")) {
+			if (name.equals("Thief")) {
 				spawnlist.add("Surface biomes",0,new Object[] {EntityThief.class});
 			}
 		}
