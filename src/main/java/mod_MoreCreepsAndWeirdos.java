@@ -198,13 +198,10 @@ public class mod_MoreCreepsAndWeirdos extends BaseMod {
 	 * Builds the absolute path of the config file in the Minecraft directory.
 	 */
 	private String getConfigPath() {
-		String absLoc;
-
 		try {
-			absLoc = net.minecraft.client.Minecraft.getMinecraftDir()
+			return net.minecraft.client.Minecraft.getMinecraftDir()
 					.getCanonicalPath()
 					+ "/MoreCreeps.properties";
-			return absLoc;
 		} catch (IOException e) {
 			// This propagates out of loadConfigFile and the constructor rather than falling back
 			// to the defaults.
