@@ -5,6 +5,6 @@ public class ModelGPig extends ModelBase {
 	public ModelGPig() {
 	}
 
-	public ModelGPig(float f) {
+	public ModelGPig(float size) {
 	}
 }

@@ -5,6 +5,6 @@ public class ModelSnowDevil extends ModelBase {
 	public ModelSnowDevil() {
 	}
 
-	public ModelSnowDevil(float f) {
+	public ModelSnowDevil(float size) {
 	}
 }
